@@ -2,7 +2,7 @@ package com.ai.yue.bookxiang.entity;
 
 import android.text.TextUtils;
 
-import com.ai.yue.bookxiang.e.c;
+import com.ai.yue.bookxiang.utils.TimeUtils;
 
 import java.io.Serializable;
 
@@ -72,12 +72,12 @@ public class MediaModel implements Serializable {
     }
 
     /**
-     * The only way to set duration, so the raw value and the text built from it by c.a always come
-     * from the same number.
+     * The only way to set duration, so the raw value and the text built from it by
+     * TimeUtils.formatDuration always come from the same number.
      */
     public void setDuration(long durationV) {
         this.durationV = durationV;
-        this.duration = c.a(durationV);
+        this.duration = TimeUtils.formatDuration(durationV);
     }
 
     public void setHeight(int height) {
